@@ -1,0 +1,88 @@
+package com.peldetec.facecare;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public class PickChannel extends ActionBarActivity {
+String[] dietNames;
+String[] dietIds;
+ListView list;
+ArrayList<String> program;
+ArrayList<String> urls;
+private com.google.android.gms.ads.InterstitialAd interstitial;
+private int p;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_pick_channel);
+        interstitial = new com.google.android.gms.ads.InterstitialAd(this.getBaseContext());
+        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        com.google.android.gms.ads.AdRequest adReq = new com.google.android.gms.ads.AdRequest.Builder().build();
+        interstitial.loadAd(adReq);
+		final AdView adView = (AdView) findViewById(R.id.adView);
+		final AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
+		list=(ListView)findViewById(R.id.list);
+		program=new ArrayList<String>();
+		urls= new ArrayList<String>();
+		VideosArrays videosArrays = new VideosArrays();
+		dietNames = videosArrays.dietNames;
+		dietIds = videosArrays.dietIds;
+		program.addAll(new ArrayList(Arrays.asList(dietNames)));
+		urls.addAll(new ArrayList(Arrays.asList(dietIds)));
+		
+		
+		interstitial.setAdListener(new AdListener() {
+			@Override
+			public void onAdClosed() {
+				String videoUrl = "http://www.youtube.com/watch?v=" + urls.get(p);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(videoUrl)));
+
+			}
+	
+});
+		
+		ArrayAdapter<String> adapter=new ArrayAdapter<String>(this.getBaseContext(),R.layout.textview,program);
+		list.setAdapter(adapter);
+		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			 @Override
+
+
+	            public void onItemClick(AdapterView<?> parent, View view,
+	                                    int position, long id) {
+				String videoUrl;
+				p=position;
+	
+				
+				if (interstitial.isLoaded()) {
+					interstitial.show();
+					
+		        }
+		        else
+		        {
+		        	  videoUrl = "http://www.youtube.com/watch?v=" + urls.get(position);
+                      startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(videoUrl)));
+
+		        }
+			
+				
+			}
+		});
+			}
+	
+		
+		
+	}
