@@ -16,9 +16,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class FaceCareTest {
+	private Intent launch() {
+		return RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.peldetec.facecare");
+	}
+
 	private StartActivity start() {
-		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.peldetec.facecare");
-		return (StartActivity) Robolectric.buildActivity(StartActivity.class, launch).setup().get();
+		return Robolectric.buildActivity(StartActivity.class, launch()).setup().get();
 	}
 
 	private Intent tap(StartActivity activity, int id) {
@@ -28,8 +31,7 @@ public class FaceCareTest {
 
 	@Test
 	public void launchIntentOpensStartWithItsButtons() {
-		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.peldetec.facecare");
-		assertEquals(StartActivity.class.getName(), launch.getComponent().getClassName());
+		assertEquals(StartActivity.class.getName(), launch().getComponent().getClassName());
 		StartActivity activity = start();
 		assertEquals(activity.getString(R.string.hair), activity.hair.getText().toString());
 		assertEquals(activity.getString(R.string.rate), activity.rate.getText().toString());
