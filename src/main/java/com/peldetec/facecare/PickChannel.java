@@ -17,13 +17,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public class PickChannel extends ActionBarActivity {
-String[] dietNames;
-String[] dietIds;
+String[] videoTitles;
+String[] videoIds;
 ListView list;
-ArrayList<String> program;
-ArrayList<String> urls;
+ArrayList<String> titles;
+ArrayList<String> ids;
 private com.google.android.gms.ads.InterstitialAd interstitial;
-private int p;
+private int clickedPosition;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -36,26 +36,26 @@ private int p;
 		final AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		list=(ListView)findViewById(R.id.list);
-		program=new ArrayList<String>();
-		urls= new ArrayList<String>();
+		titles=new ArrayList<String>();
+		ids= new ArrayList<String>();
 		VideosArrays videosArrays = new VideosArrays();
-		dietNames = videosArrays.dietNames;
-		dietIds = videosArrays.dietIds;
-		program.addAll(new ArrayList(Arrays.asList(dietNames)));
-		urls.addAll(new ArrayList(Arrays.asList(dietIds)));
+		videoTitles = videosArrays.videoTitles;
+		videoIds = videosArrays.videoIds;
+		titles.addAll(new ArrayList(Arrays.asList(videoTitles)));
+		ids.addAll(new ArrayList(Arrays.asList(videoIds)));
 		
 		
 		interstitial.setAdListener(new AdListener() {
 			@Override
 			public void onAdClosed() {
-				String videoUrl = "http://www.youtube.com/watch?v=" + urls.get(p);
+				String videoUrl = "http://www.youtube.com/watch?v=" + ids.get(clickedPosition);
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(videoUrl)));
 
 			}
 	
 });
 		
-		ArrayAdapter<String> adapter=new ArrayAdapter<String>(this.getBaseContext(),R.layout.textview,program);
+		ArrayAdapter<String> adapter=new ArrayAdapter<String>(this.getBaseContext(),R.layout.textview,titles);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			 @Override
@@ -64,7 +64,7 @@ private int p;
 	            public void onItemClick(AdapterView<?> parent, View view,
 	                                    int position, long id) {
 				String videoUrl;
-				p=position;
+				clickedPosition=position;
 	
 				
 				if (interstitial.isLoaded()) {
@@ -73,7 +73,7 @@ private int p;
 		        }
 		        else
 		        {
-		        	  videoUrl = "http://www.youtube.com/watch?v=" + urls.get(position);
+		        	  videoUrl = "http://www.youtube.com/watch?v=" + ids.get(position);
                       startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(videoUrl)));
 
 		        }

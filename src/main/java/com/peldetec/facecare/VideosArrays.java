@@ -1,7 +1,7 @@
 package com.peldetec.facecare;
 
 public class VideosArrays {
-	public String[] dietNames = 
+	public String[] videoTitles = 
 			{
 			"الخيار و الجلسرين للبشرة الباهتة",
 			"قناع الشعير للبشرة الجافة",
@@ -23,7 +23,7 @@ public class VideosArrays {
 			"فوائد البطاطس للعناية بالبشرة",
 			"فوائد القهوة للبشرة"						
 			};	
-	public String[] dietIds = {"XB2PtI6KTiE","vj2a-5IyqQk","1CPQrH9yIHo","rsdIZf3rRYs","UOJF-6GowO0","NbXazeenAak","EV2cCRQfoHU","8hZ7Q91IGYU","VTt2tq4pwJo","DZDK0IlkYfU","KoJ_BaMhD2Y","RM0gWOPqYdY","ns099K-6_2s","OgMIdwurPoM","0nasfKawIJQ","Glqs3E4YyeE","Cy46ZLPwyi8","6ylSfgLYMHE","yPoj6WJFEb8"};			
+	public String[] videoIds = {"XB2PtI6KTiE","vj2a-5IyqQk","1CPQrH9yIHo","rsdIZf3rRYs","UOJF-6GowO0","NbXazeenAak","EV2cCRQfoHU","8hZ7Q91IGYU","VTt2tq4pwJo","DZDK0IlkYfU","KoJ_BaMhD2Y","RM0gWOPqYdY","ns099K-6_2s","OgMIdwurPoM","0nasfKawIJQ","Glqs3E4YyeE","Cy46ZLPwyi8","6ylSfgLYMHE","yPoj6WJFEb8"};			
 	
 	
 }

@@ -61,14 +61,14 @@ public class FaceCareTest {
 		ListView list = (ListView) activity.findViewById(R.id.list);
 		VideosArrays videos = new VideosArrays();
 		assertEquals(19, list.getAdapter().getCount());
-		for (int i = 0; i < videos.dietNames.length; i++) {
-			assertEquals(videos.dietNames[i], list.getAdapter().getItem(i));
+		for (int i = 0; i < videos.videoTitles.length; i++) {
+			assertEquals(videos.videoTitles[i], list.getAdapter().getItem(i));
 		}
 		for (int i : new int[] {0, 18}) {
 			list.performItemClick(null, i, i);
 			Intent intent = shadowOf(activity).getNextStartedActivity();
 			assertEquals(Intent.ACTION_VIEW, intent.getAction());
-			assertEquals("http://www.youtube.com/watch?v=" + videos.dietIds[i], intent.getDataString());
+			assertEquals("http://www.youtube.com/watch?v=" + videos.videoIds[i], intent.getDataString());
 		}
 	}
 }
