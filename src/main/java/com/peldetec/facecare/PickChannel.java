@@ -41,8 +41,8 @@ private int clickedPosition;
 		VideosArrays videosArrays = new VideosArrays();
 		videoTitles = videosArrays.videoTitles;
 		videoIds = videosArrays.videoIds;
-		titles.addAll(new ArrayList(Arrays.asList(videoTitles)));
-		ids.addAll(new ArrayList(Arrays.asList(videoIds)));
+		titles.addAll(Arrays.asList(videoTitles));
+		ids.addAll(Arrays.asList(videoIds));
 		
 		
 		interstitial.setAdListener(new AdListener() {
