@@ -12,6 +12,7 @@ import android.widget.ListView;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,15 +23,15 @@ String[] videoIds;
 ListView list;
 ArrayList<String> titles;
 ArrayList<String> ids;
-private com.google.android.gms.ads.InterstitialAd interstitial;
+private InterstitialAd interstitial;
 private int clickedPosition;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_pick_channel);
-        interstitial = new com.google.android.gms.ads.InterstitialAd(this.getBaseContext());
+        interstitial = new InterstitialAd(this.getBaseContext());
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        com.google.android.gms.ads.AdRequest adReq = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adReq = new AdRequest.Builder().build();
         interstitial.loadAd(adReq);
 		final AdView adView = (AdView) findViewById(R.id.adView);
 		final AdRequest adRequest = new AdRequest.Builder().build();

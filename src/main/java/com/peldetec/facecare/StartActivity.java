@@ -10,17 +10,19 @@ import android.widget.Button;
 import com.appbrain.AdService;
 import com.appbrain.AppBrain;
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class StartActivity extends ActionBarActivity {
 Button hair,rate,more;
-private com.google.android.gms.ads.InterstitialAd interstitial;
+private InterstitialAd interstitial;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_start);	
-        interstitial = new com.google.android.gms.ads.InterstitialAd(this.getBaseContext());
+        interstitial = new InterstitialAd(this.getBaseContext());
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        com.google.android.gms.ads.AdRequest adReq = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adReq = new AdRequest.Builder().build();
         interstitial.loadAd(adReq);
         AppBrain.initApp(this);
 		AdService ads = AppBrain.getAds();
