@@ -65,9 +65,8 @@ private InterstitialAd interstitial;
         rate.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View v) {
-                String videoUrl;
-	  			videoUrl = "https://play.google.com/store/apps/details?id=com.peldetec.facecare";
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(videoUrl)));
+	  			String storeUrl = "https://play.google.com/store/apps/details?id=com.peldetec.facecare";
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrl)));
 
 			}
          });
